@@ -20,9 +20,9 @@ import g.m.a.a.h.q.a;
 
 import java.util.ArrayList;
 
-import m.a.a.c_2;
-import m.a.a.m_2;
-import m.a.a.r;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Base for the app's activities. Subclasses give their layout through getLayout and their setup
@@ -91,8 +91,8 @@ public abstract class BaseActivity extends BFYBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         //卧槽，这里要记得关闭啊
-        if (c_2.d().a(this)) {
-            c_2.d().d(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -156,13 +156,13 @@ public abstract class BaseActivity extends BFYBaseActivity {
     public void createEventBus(OnEventBusListener onEventBusListener) {
         // Registration happens once per activity, but each call adds another listener. All
         // listeners then get every event, in the order they were added.
-        if (!c_2.d().a(this)) {
-            c_2.d().c(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         onEventBusListeners.add(onEventBusListener);
     }
 
-    @m_2(threadMode = r.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(a event) {//声明的函数必须是public
         for (int i = 0; i < onEventBusListeners.size(); i++) {
             onEventBusListeners.get(i).onMessageEvent(event);
@@ -176,7 +176,7 @@ public abstract class BaseActivity extends BFYBaseActivity {
      * @param mObject
      */
     public void postEventBus(int msgId, Object mObject) {
-        c_2.d().b(new a(msgId, mObject));
+        EventBus.getDefault().post(new a(msgId, mObject));
     }
 
     public interface OnEventBusListener {
