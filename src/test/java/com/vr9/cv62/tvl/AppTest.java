@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.view.WindowManager;
 import com.bafenyi.zh.bafenyilib.util.PreferenceUtil;
 import com.vr9.cv62.tvl.base.BaseActivity;
 import com.vr9.cv62.tvl.fragment.HealthyFragment;
+import com.vr9.cv62.tvl.uicontent.ContentOnePosterActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -88,9 +90,8 @@ public class AppTest {
     }
 
     @Test
-    public void scaleTouchShrinksOnDownAndRestoresOnUp() {
-        View view = main.findViewById(R.id.tab_healthy);
-        main.addScaleTouch(view);
+    public void posterBackShrinksOnDownAndRestoresOnUp() throws Exception {
+        View view = Start.start(new Intent(main, ContentOnePosterActivity.class)).findViewById(R.id.btn_back);
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         idle(100);
         assertEquals(0.92f, view.getScaleX(), 0.001f);
