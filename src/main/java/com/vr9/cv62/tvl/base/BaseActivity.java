@@ -11,10 +11,10 @@ import androidx.annotation.LayoutRes;
 
 import com.bafenyi.zh.bafenyilib.base.BFYBaseActivity;
 import com.bafenyi.zh.bafenyilib.util.PreferenceUtil;
+import com.blankj.utilcode.util.SizeUtils;
+import com.gyf.immersionbar.ImmersionBar;
 import com.vr9.cv62.tvl.SplashActivity;
 
-import g.b.a.a.n_2;
-import g.f.a.h_2;
 import g.k.a.b;
 import g.m.a.a.h.q.a;
 
@@ -60,7 +60,7 @@ public abstract class BaseActivity extends BFYBaseActivity {
         initView(savedInstanceState);
         getSwipeBackLayout();
 
-        h_2.b(getWindow());
+        ImmersionBar.hideStatusBar(getWindow());
         // Event 1 closes every activity built on this class that has registered, except
         // SplashActivity.
         createEventBus(event -> {
@@ -210,8 +210,8 @@ public abstract class BaseActivity extends BFYBaseActivity {
                 // above zero.
                 PreferenceUtil.put("screenTopH", params.height );
             } else {
-                PreferenceUtil.put("screenTopH", n_2.a(10.0F));
-                params.height = n_2.a(10.0F);
+                PreferenceUtil.put("screenTopH", SizeUtils.dp2px(10.0F));
+                params.height = SizeUtils.dp2px(10.0F);
             }
             iv_top_view.setLayoutParams(params);
         });
