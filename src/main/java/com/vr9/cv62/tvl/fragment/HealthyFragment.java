@@ -126,23 +126,17 @@ public class HealthyFragment extends BaseFragment {
     public final void setDateTexts() {
         tv_health_day1.setText(offsetDayOfMonth(-1));
         tv_health_week1.setText(getWeekdayName());
-        String currentDay = offsetDayOfMonth(1);
-        tv_health_day2.setText(currentDay);
+        tv_health_day2.setText(offsetDayOfMonth(1));
         tv_health_week2.setText(getWeekdayName());
-        currentDay = offsetDayOfMonth(1);
-        tv_health_day3.setText(currentDay);
+        tv_health_day3.setText(offsetDayOfMonth(1));
         tv_health_week3.setText(getWeekdayName());
-        currentDay = offsetDayOfMonth(1);
-        tv_health_day4.setText(currentDay);
+        tv_health_day4.setText(offsetDayOfMonth(1));
         tv_health_week4.setText(getWeekdayName());
-        currentDay = offsetDayOfMonth(1);
-        tv_health_day5.setText(currentDay);
+        tv_health_day5.setText(offsetDayOfMonth(1));
         tv_health_week5.setText(getWeekdayName());
-        currentDay = offsetDayOfMonth(1);
-        tv_health_day6.setText(currentDay);
+        tv_health_day6.setText(offsetDayOfMonth(1));
         tv_health_week6.setText(getWeekdayName());
-        currentDay = offsetDayOfMonth(1);
-        tv_health_day7.setText(currentDay);
+        tv_health_day7.setText(offsetDayOfMonth(1));
         tv_health_week7.setText(getWeekdayName());
     }
 
@@ -161,19 +155,19 @@ public class HealthyFragment extends BaseFragment {
     public final String getWeekdayName() {
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK); // 获取星期几（1:周日 ~ 7:周六）
         switch (dayOfWeek) {
-            case 1:
+            case Calendar.SUNDAY:
                 return "Sun";
-            case 2:
+            case Calendar.MONDAY:
                 return "Mon";
-            case 3:
+            case Calendar.TUESDAY:
                 return "Tues";
-            case 4:
+            case Calendar.WEDNESDAY:
                 return "Wed";
-            case 5:
+            case Calendar.THURSDAY:
                 return "Thur";
-            case 6:
+            case Calendar.FRIDAY:
                 return "Fri";
-            case 7:
+            case Calendar.SATURDAY:
                 return "Sat";
             // DAY_OF_WEEK always stays within 1..7, so this branch is never reached.
             default:
