@@ -42,7 +42,7 @@ public class MainActivity extends BaseActivity {
         select(0);
     }
 
-    /** Shows page i and marks its tab. */
+    /** Shows the page at index and marks its tab. */
     public void select(int index) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < pages.length; i++) {
